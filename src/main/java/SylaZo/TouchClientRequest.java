@@ -9,5 +9,5 @@ public class TouchClientRequest
 	 * Starts null, unlike param, which starts as an empty string.
 	 */
 	public UUID app_id;
-	public String param = new String("");	
+	public String param = "";	
 }
